@@ -1,0 +1,8 @@
+import java.util.List;
+
+/**
+ * Fixes the element type so implementers deal only in strings.
+ */
+public interface IStringsList extends List<String>
+{
+}

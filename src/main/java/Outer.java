@@ -1,0 +1,10 @@
+public class Outer
+{
+    /**
+     * Static, so it is created without an Outer instance.
+     */
+    public static class Inner
+    {
+        
+    }
+}

@@ -1,0 +1,8 @@
+package foo.bar;
+
+/**
+ * Lives in package foo.bar, apart from the classes above.
+ */
+public class Bar
+{
+}

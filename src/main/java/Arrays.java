@@ -3,6 +3,7 @@ public final class Arrays
     public static final void main( String[] args )
     {
         int[] array = { 10, 20, 30, 5000 };
+        print( array );
     }
 
     /**

@@ -67,7 +67,7 @@ public final class ExceptionHandling
         return null;
     }
 
-    private interface Thrower
+    interface Thrower
     {
         void throwIt() throws Exception;
     }

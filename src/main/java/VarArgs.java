@@ -5,6 +5,12 @@ public class VarArgs
      */
     int sum( int... args )
     {
-        return 0;
+        int sum = 0;
+        for ( int arg : args )
+        {
+            sum += arg;
+        }
+
+        return sum;
     }
 }

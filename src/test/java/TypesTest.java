@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.mock;
 
@@ -72,10 +73,11 @@ class TypesTest
             }
         } );
         waiter.start();
-        while ( waiter.getState() != Thread.State.WAITING )
+        while ( waiter.isAlive() && waiter.getState() != Thread.State.WAITING )
         {
             Thread.onSpinWait();
         }
+        assertTrue( waiter.isAlive() );
 
         synchronized ( object )
         {

@@ -54,11 +54,11 @@ public final class ExceptionHandling
         {
             return "Bad URL";
         }
-        catch ( NullPointerException mue )
+        catch ( NullPointerException nullPointerException )
         {
             return "Null";
         }
-        catch ( Exception mue )
+        catch ( Exception exception )
         {
             return "Other";
         }

@@ -1,7 +1,7 @@
 package foo.bar;
 
 /**
- * Lives in package foo.bar, apart from the classes above.
+ * Lives in package foo.bar, apart from the classes in the unnamed package.
  */
 public class Bar
 {

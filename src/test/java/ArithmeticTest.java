@@ -15,7 +15,7 @@ class ArithmeticTest
     void trivialAddWrapsOnlyForInt()
     {
         assertEquals( Integer.MIN_VALUE, Trivial.add( Integer.MAX_VALUE, 1 ) );
-        assertEquals( Integer.MAX_VALUE + 1L, Trivial.add( (long) Integer.MAX_VALUE, 1L ) );
+        assertEquals( Integer.MAX_VALUE + 1L, Trivial.add( Integer.MAX_VALUE, 1L ) );
     }
 
     @Test
